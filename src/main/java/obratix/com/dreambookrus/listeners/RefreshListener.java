@@ -1,0 +1,9 @@
+package obratix.com.dreambookrus.listeners;
+
+public interface RefreshListener {
+
+    /**
+     * Asks the receiver to reload its content.
+     */
+    void onRefresh();
+}
