@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 
 import obratix.com.dreambookrus.adapter.DreamsAdapter;
 import obratix.com.dreambookrus.ads.AdManager;
-import obratix.com.dreambookrus.data.DreamData;
+import obratix.com.dreambookrus.dreams.DreamBook;
 
 /**
  * Shows the fixed list of dreams by day of the month, with its title and list label chosen by the
@@ -55,19 +55,19 @@ public class DailyDreamActivity extends AppCompatActivity {
         // Each branch calls getLanguage again; any code not matched, including "pt", falls through
         // to the Portuguese data and label.
         if (AppLanguage.getLanguage(this).equals("ru"))
-            adapter = new DreamsAdapter(DreamData.dailyRu(), this,"Сны по числам месяца");
+            adapter = new DreamsAdapter(DreamBook.russianEntries(), this,"Сны по числам месяца");
         else if(AppLanguage.getLanguage(this).equals("fr"))
-            adapter = new DreamsAdapter(DreamData.dailyFr(), this,"Rêves par jour du mois");
+            adapter = new DreamsAdapter(DreamBook.frenchEntries(), this,"Rêves par jour du mois");
         else if(AppLanguage.getLanguage(this).equals("es"))
-            adapter = new DreamsAdapter(DreamData.dailyEs(), this,"Sueños por día del mes");
+            adapter = new DreamsAdapter(DreamBook.spanishEntries(), this,"Sueños por día del mes");
         else if(AppLanguage.getLanguage(this).equals("en"))
-            adapter = new DreamsAdapter(DreamData.dailyEn(), this,"Dreams by date");
+            adapter = new DreamsAdapter(DreamBook.englishEntries(), this,"Dreams by date");
         else if(AppLanguage.getLanguage(this).equals("it"))
-            adapter = new DreamsAdapter(DreamData.dailyIt(), this,"Sogni per giorno del mese");
+            adapter = new DreamsAdapter(DreamBook.italianEntries(), this,"Sogni per giorno del mese");
         else if(AppLanguage.getLanguage(this).equals("gr"))
-            adapter = new DreamsAdapter(DreamData.dailyGr(), this,"Träume nach Tag des Monats");
+            adapter = new DreamsAdapter(DreamBook.germanEntries(), this,"Träume nach Tag des Monats");
         else
-            adapter = new DreamsAdapter(DreamData.dailyPt(), this,"Sonhos por dia do mês");
+            adapter = new DreamsAdapter(DreamBook.portugueseEntries(), this,"Sonhos por dia do mês");
 
         recyclerView.setAdapter(adapter);
     }
@@ -95,9 +95,9 @@ public class DailyDreamActivity extends AppCompatActivity {
         // replaces the adapter and loads a new ad.
         Glide.with(this).load(R.drawable.cup_coffee).into(background);
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().f(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationIcon(R.drawable.icon_back);
 
         // Keep these titles in step with the labels passed to DreamsAdapter in setupRecycler.

@@ -22,11 +22,24 @@ public class DailyDreamActivity_ViewBinding implements Unbinder {
   public DailyDreamActivity_ViewBinding(DailyDreamActivity target, View source) {
     this.target = target;
 
-    // Utils.b is handed the field description and the expected class for each lookup.
-    target.dreamName = Utils.b(source, R.id.dreamName_content, "field 'dreamName'", TextView.class);
-    target.background = Utils.b(source, R.id.background_image_content, "field 'background'", ImageView.class);
-    target.recyclerView = Utils.b(source, R.id.recycle_dreams_daily, "field 'recyclerView'", RecyclerView.class);
-    target.toolbar = Utils.b(source, R.id.toolbar_content, "field 'toolbar'", Toolbar.class);
-    target.adView = Utils.b(source, R.id.adView_content, "field 'adView'", AdView.class);
+    target.dreamName = Utils.findRequiredViewAsType(source, R.id.dreamName_content, "field 'dreamName'", TextView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background_image_content, "field 'background'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_dreams_daily, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_content, "field 'toolbar'", Toolbar.class);
+    target.adView = Utils.findRequiredViewAsType(source, R.id.adView_content, "field 'adView'", AdView.class);
+  }
+
+  @Override
+  public void unbind() {
+    DailyDreamActivity target = this.target;
+    // A second unbind throws rather than being ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.dreamName = null;
+    target.background = null;
+    target.recyclerView = null;
+    target.toolbar = null;
+    target.adView = null;
   }
 }

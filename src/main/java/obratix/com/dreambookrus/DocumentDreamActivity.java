@@ -206,7 +206,7 @@ public class DocumentDreamActivity extends AppCompatActivity {
                 AsyncTask.execute(new Runnable() {
                     @Override
                     public void run() {
-                        database.dreamDao().insert(dream);
+                        database.dreamDao().insertAndReturnId(dream);
                         finish();
                     }
                 });
@@ -237,14 +237,14 @@ public class DocumentDreamActivity extends AppCompatActivity {
 
                 // Expects the stored "day%month%year" form; reorders it to "month day ,year" for
                 // the button.
-                String[] dateInParts = dream.getDateDream().split("%");
+                String[] dateInParts = dream.getDate().split("%");
                 date_button.setText(dateInParts[1]+" "+dateInParts[0]+" ,"+dateInParts[2]);
                 dreamName_text.setText(dream.getDreamName());
                 dream_content.setText(dream.getDreamContent());
                 // Copies the dream's date into Prefs so saving without picking a new date keeps
                 // it.
-                Prefs.putString(this, "DATE", dream.getDateDream());
-                Prefs.putLong(this, "MILLISECONDS", dream.getMilliseconds());
+                Prefs.putString(this, "DATE", dream.getDate());
+                Prefs.putLong(this, "MILLISECONDS", dream.getTimeMilliSeconds());
 
 
     }
@@ -314,8 +314,8 @@ public class DocumentDreamActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().f(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationIcon(R.drawable.icon_back);
         Glide.with(this).load(R.drawable.cup_coffee).into(background);
 
@@ -363,14 +363,14 @@ public class DocumentDreamActivity extends AppCompatActivity {
                 Dream myDream = new Dream(Prefs.getString(this, "DATE"),
                         dreamName_text.getText().toString(),
                         dream_content.getText().toString());
-                myDream.setMilliseconds(Prefs.getLong(this, "MILLISECONDS"));
+                myDream.setTimeMilliSeconds(Prefs.getLong(this, "MILLISECONDS"));
                 insertDream(myDream);//insert into local database
             }
             else{ // edit mode: update the existing dream
                 dream.setDreamContent(dream_content.getText().toString());
                 dream.setDreamName(dreamName_text.getText().toString());
-                dream.setDateDream(Prefs.getString(this, "DATE"));
-                dream.setMilliseconds(Prefs.getLong(this, "MILLISECONDS"));
+                dream.setDate(Prefs.getString(this, "DATE"));
+                dream.setTimeMilliSeconds(Prefs.getLong(this, "MILLISECONDS"));
                 updateDream(dream);
             }
 

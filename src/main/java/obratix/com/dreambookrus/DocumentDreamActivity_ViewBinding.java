@@ -24,12 +24,28 @@ public class DocumentDreamActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fields must not be private, since they are assigned here from outside the activity.
-    target.background = Utils.b(source, R.id.background_image_add_dream, "field 'background'", ImageView.class);
-    target.toolbar = Utils.b(source, R.id.toolbar_add_dream, "field 'toolbar'", Toolbar.class);
-    target.txt_input_dreamContent = Utils.b(source, R.id.txt_input_dreamContent, "field 'txt_input_dreamContent'", TextInputLayout.class);
-    target.date_button = Utils.b(source, R.id.date_button, "field 'date_button'", Button.class);
-    target.dreamName_text = Utils.b(source, R.id.dreamName_text, "field 'dreamName_text'", TextInputEditText.class);
-    target.dream_content = Utils.b(source, R.id.dream_content, "field 'dream_content'", TextInputEditText.class);
-    target.add_dream_toolbar_title = Utils.b(source, R.id.add_dream_toolbar_title, "field 'add_dream_toolbar_title'", TextView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background_image_add_dream, "field 'background'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_add_dream, "field 'toolbar'", Toolbar.class);
+    target.txt_input_dreamContent = Utils.findRequiredViewAsType(source, R.id.txt_input_dreamContent, "field 'txt_input_dreamContent'", TextInputLayout.class);
+    target.date_button = Utils.findRequiredViewAsType(source, R.id.date_button, "field 'date_button'", Button.class);
+    target.dreamName_text = Utils.findRequiredViewAsType(source, R.id.dreamName_text, "field 'dreamName_text'", TextInputEditText.class);
+    target.dream_content = Utils.findRequiredViewAsType(source, R.id.dream_content, "field 'dream_content'", TextInputEditText.class);
+    target.add_dream_toolbar_title = Utils.findRequiredViewAsType(source, R.id.add_dream_toolbar_title, "field 'add_dream_toolbar_title'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    DocumentDreamActivity target = this.target;
+    // A second unbind throws rather than being ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.background = null;
+    target.toolbar = null;
+    target.txt_input_dreamContent = null;
+    target.date_button = null;
+    target.dreamName_text = null;
+    target.dream_content = null;
+    target.add_dream_toolbar_title = null;
   }
 }

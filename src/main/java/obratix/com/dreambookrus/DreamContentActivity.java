@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import obratix.com.dreambookrus.adapter.DreamsAdapter;
 import obratix.com.dreambookrus.ads.AdManager;
 import obratix.com.dreambookrus.database.DreamsDbHelper;
-import obratix.com.dreambookrus.model.DreamItem;
+import obratix.com.dreambookrus.pair.StringPair;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class DreamContentActivity extends AppCompatActivity {
     @BindView(R.id.toolbar_content) Toolbar toolbar;
     @BindView(R.id.adView_content) AdView adView;
 
-    ArrayList<DreamItem> dreams;
+    ArrayList<StringPair> dreams;
     String language;
     String dreamTitle;
 
@@ -88,8 +88,8 @@ public class DreamContentActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().d(true);
-        getSupportActionBar().f(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationIcon(R.drawable.icon_back);
 
         language = AppLanguage.getLanguage(this);
@@ -105,9 +105,9 @@ public class DreamContentActivity extends AppCompatActivity {
         // Read again on each onStart, so loadDreams always uses the current intent's title.
         dreamTitle = parent.getStringExtra("dream_name");
 
-        getSupportActionBar().d(true);
-        getSupportActionBar().e(true);
-        getSupportActionBar().f(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         loadDreams();
 

@@ -22,11 +22,25 @@ public class DreamContentActivity_ViewBinding implements Unbinder {
   public DreamContentActivity_ViewBinding(DreamContentActivity target, View source) {
     this.target = target;
 
-    target.dreamName = Utils.b(source, R.id.dreamName_content, "field 'dreamName'", TextView.class);
-    target.background = Utils.b(source, R.id.background_image_content, "field 'background'", ImageView.class);
+    target.dreamName = Utils.findRequiredViewAsType(source, R.id.dreamName_content, "field 'dreamName'", TextView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background_image_content, "field 'background'", ImageView.class);
     // This id differs from the daily screen's list even though both use activity_dream_content.
-    target.recyclerView = Utils.b(source, R.id.recycle_dreams_content, "field 'recyclerView'", RecyclerView.class);
-    target.toolbar = Utils.b(source, R.id.toolbar_content, "field 'toolbar'", Toolbar.class);
-    target.adView = Utils.b(source, R.id.adView_content, "field 'adView'", AdView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_dreams_content, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_content, "field 'toolbar'", Toolbar.class);
+    target.adView = Utils.findRequiredViewAsType(source, R.id.adView_content, "field 'adView'", AdView.class);
+  }
+
+  @Override
+  public void unbind() {
+    DreamContentActivity target = this.target;
+    // A second unbind throws rather than being ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.dreamName = null;
+    target.background = null;
+    target.recyclerView = null;
+    target.toolbar = null;
+    target.adView = null;
   }
 }

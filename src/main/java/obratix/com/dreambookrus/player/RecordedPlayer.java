@@ -8,28 +8,28 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.google.android.exoplayer2.upstream.m;
-import com.google.android.exoplayer2.upstream.t;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import obratix.com.dreambookrus.R;
-
-import e.b.a.b.f2.e0;
-import e.b.a.b.f2.m0;
-import e.b.a.b.g1;
-import e.b.a.b.h2.f_2;
-import e.b.a.b.h2.l;
-import e.b.a.b.i1;
-import e.b.a.b.i2.j0;
-import e.b.a.b.l0;
-import e.b.a.b.s1;
 
 import java.io.File;
 
 public class RecordedPlayer {
 
-    private s1 player;
-    private l0 trackSelector;
-    private m.a mediaSourceFactory;
+    private SimpleExoPlayer player;
+    private DefaultRenderersFactory trackSelector;
+    private DataSource.Factory mediaSourceFactory;
     private Context context;
     private PlayerListener listener;
     private ImageView playButton;
@@ -53,8 +53,8 @@ public class RecordedPlayer {
     }
 
     private void pause() {
-        if (player != null && player.f()) {
-            player.a(false);
+        if (player != null && player.getPlayWhenReady()) {
+            player.setPlayWhenReady(false);
         }
 
         if (playButton != null) {
@@ -63,8 +63,8 @@ public class RecordedPlayer {
     }
 
     private void play() {
-        if (player != null && !player.f()) {
-            player.a(true);
+        if (player != null && !player.getPlayWhenReady()) {
+            player.setPlayWhenReady(true);
         }
 
         if (playButton != null) {
@@ -78,7 +78,7 @@ public class RecordedPlayer {
      */
     public void release() {
         if (this.player != null) {
-            player.i();
+            player.release();
             this.player = null;
             // Pending progress ticks are removed only while a player still exists.
             if (progressUpdater != null && handler != null) {
@@ -102,7 +102,7 @@ public class RecordedPlayer {
                 // another startProgressUpdates call.
                 if (!paused) {
                     long cur = player.getContentPosition();
-                    long total = player.e();
+                    long total = player.getDuration();
                     // Durations are cast to int milliseconds, which holds up to about 24.8 days.
                     seekBar.setMax((int) total);
                     seekBar.setProgress((int) cur);
@@ -120,32 +120,32 @@ public class RecordedPlayer {
 
     public void initPlayer() {
         if (player == null) {
-            new f_2();
-            trackSelector = new l0(context);
+            new DefaultTrackSelector();
+            trackSelector = new DefaultRenderersFactory(context);
 
-            mediaSourceFactory = new com.google.android.exoplayer2.upstream.t(
+            mediaSourceFactory = new DefaultDataSourceFactory(
                     context,
-                    j0.a(context, "Dream Book"));
+                    Util.getUserAgent(context, "Dream Book"));
             // Create the player
-            s1.b playerBuilder =
-                    new s1.b(context, trackSelector);
-            playerBuilder.a(new e.b.a.b.j0());
-            player = playerBuilder.a();
+            SimpleExoPlayer.Builder playerBuilder =
+                    new SimpleExoPlayer.Builder(context, trackSelector);
+            playerBuilder.setLoadControl(new DefaultLoadControl());
+            player = playerBuilder.build();
 
             // The listener is kept across calls, so re-running initPlayer does not build a second
             // one.
             if (listener == null) {
                 listener = new PlayerListener();
             }
-            player.a(listener);
+            player.addListener(listener);
         }
         // The media source is set on every call, even when the player already existed.
         try {
             Uri uri = Uri.fromFile(new File(mediaPath));
 
-            e0 mediaSource =
-                    new e0.b(mediaSourceFactory).a(uri);
-            player.a(mediaSource);
+            ProgressiveMediaSource mediaSource =
+                    new ProgressiveMediaSource.Factory(mediaSourceFactory).createMediaSource(uri);
+            player.prepare(mediaSource);
         } catch (Exception e) {
             // Wraps any failure with the path so the cause shows which file could not be loaded.
             throw new RuntimeException("Failed to play media uri: " + mediaPath, e);
@@ -171,15 +171,15 @@ public class RecordedPlayer {
     }
 
     public int getPlaybackState() {
-        return player.g();
+        return player.getPlaybackState();
     }
 
-    private class PlayerListener implements i1.a {
+    private class PlayerListener implements Player.EventListener {
         @Override
-        public void a(m0 trackGroups, l trackSelections) {}
+        public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {}
 
         @Override
-        public void a(g1 error) {}
+        public void onPlayerError(ExoPlaybackException error) {}
 
         @Override
         public void onLoadingChanged(boolean isLoading) {}
@@ -206,7 +206,7 @@ public class RecordedPlayer {
                     paused = true;
                     // The end state shows the full duration in the text but resets the seek bar to
                     // zero; seekBar and playButton must be set before playback ends.
-                    updateTimeText(player.e());
+                    updateTimeText(player.getDuration());
                     seekBar.setProgress(0);
                     if (progressUpdater != null && handler != null) {
                         handler.removeCallbacks(progressUpdater);
@@ -217,8 +217,8 @@ public class RecordedPlayer {
                 }
                 case 3:
                     Log.d("PlayerRecorded", "ready");
-                    updateTimeText(player.e());
-                    onProgress(player.e());
+                    updateTimeText(player.getDuration());
+                    onProgress(player.getDuration());
                     break;
                 case 1:
                     Log.d("PlayerRecorded", "idle");
@@ -238,7 +238,7 @@ public class RecordedPlayer {
     public void seekTo(long progress) {
         if(player != null) {
             // The position is cast to int milliseconds before seeking.
-            player.a((int) progress);
+            player.seekTo((int) progress);
         }
     }
 
