@@ -2,6 +2,7 @@ package obratix.com.dreambookrus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -14,7 +15,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class OtherAppsEnglishTest {
     private static void chooseLanguage(OtherAppsEnglish activity, String language) {
         ((View) activity.lang_text.getParent()).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        int index = java.util.Arrays.asList(LANGUAGES).indexOf(language);
+        int index = Arrays.asList(LANGUAGES).indexOf(language);
         dialog.getListView().performItemClick(null, index, index);
         ShadowLooper.idleMainLooper();
     }
@@ -82,18 +83,18 @@ public class OtherAppsEnglishTest {
     @Test
     public void storeAndShopRowsOpenTheirPages() {
         OtherAppsEnglish activity = Robolectric.buildActivity(OtherAppsEnglish.class).setup().get();
-        String[][] expected = {
-                {"market://details?id=numerology.dailymistika.ru"},
-                {"market://details?id=gadanie.dailymistika.ru.gadanie"},
-                {"market://details?id=tarocard.obratix.com.tarotcardoftheday"},
-                {"https://t.me/sample_shop"},
+        String[] expected = {
+                "market://details?id=numerology.dailymistika.ru",
+                "market://details?id=gadanie.dailymistika.ru.gadanie",
+                "market://details?id=tarocard.obratix.com.tarotcardoftheday",
+                "https://t.me/sample_shop",
         };
         View[] rows = {activity.lay_num, activity.lay_div, activity.lay_day, activity.shop_layout};
         for (int i = 0; i < rows.length; i++) {
             rows[i].performClick();
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
-            assertEquals(expected[i][0], opened.getDataString());
+            assertEquals(expected[i], opened.getDataString());
         }
 
         // Where no store app answers, the store's web page opens.
@@ -128,7 +129,7 @@ public class OtherAppsEnglishTest {
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, at.get(Calendar.MINUTE));
         long fromNow = alarm.getTriggerAtMs() - System.currentTimeMillis();
-        assertEquals(true, fromNow > 0 && fromNow <= AlarmManager.INTERVAL_DAY);
+        assertTrue(fromNow > 0 && fromNow <= AlarmManager.INTERVAL_DAY);
 
         // Firing the alarm posts the notification, which opens the app.
         alarm.operation.send();
