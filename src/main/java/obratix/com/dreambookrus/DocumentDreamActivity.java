@@ -60,11 +60,8 @@ public class DocumentDreamActivity extends AppCompatActivity {
             "Giugno" , "Luglio" , "Agosto" , "Settembre" , "Ottobre" , "Novembre" , "Dicembre"};
     static String[] monthNamesRu = {"Январь" , "Февраль" , "Март" , "Апрель" , "Май" ,
             "Июнь" , "Июль" , "Август" , "Сентябрь" , "Октябрь" , "Ноябрь" , "Декабрь"};
-    /**
-     * The French July entry carries a trailing space that ends up in displayed and stored text.
-     */
     static String[] monthNamesFr = {"Janvier" , "Février" , "Mars" , "Avril" , "Mai" ,
-            "Juin" , "Juillet " , "Août" , "Septembre" , "Octobre" , "Novembre" , "Décembre"};
+            "Juin" , "Juillet" , "Août" , "Septembre" , "Octobre" , "Novembre" , "Décembre"};
     static String[] monthNamesEs = {"Enero" , "Febrero" , "Marzo" , "Abril" , "Mayo" ,
             "Junio" , "Julio" , "Agosto" , "Septiembre" , "Octubre" , "Noviembre" , "Diciembre"};
     static String[] monthNamesPt = {"Janeiro" , "Fevereiro" , "Março" , "Abril" , "Maio" ,
@@ -113,8 +110,8 @@ public class DocumentDreamActivity extends AppCompatActivity {
     }
 
     /**
-     * Holds the date button and context passed in, so it has no no-argument constructor for the
-     * system to recreate it with.
+     * Holds the date button and context passed in; when the system recreates it, for example after
+     * a rotation, it takes both from the activity it is attached to.
      */
     public static class DatePickerFragment extends DialogFragment
             implements DatePickerDialog.OnDateSetListener {
@@ -128,8 +125,15 @@ public class DocumentDreamActivity extends AppCompatActivity {
 
         }
 
+        public DatePickerFragment() {
+        }
+
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            if (context == null) {
+                context = getActivity();
+                dateButton = ((DocumentDreamActivity) context).date_button;
+            }
             // Use the current date as the default date in the picker
             final Calendar c = Calendar.getInstance();
             int year = c.get(Calendar.YEAR);
@@ -302,7 +306,7 @@ public class DocumentDreamActivity extends AppCompatActivity {
             public void onClick(View v) {
                 dream_content.requestFocus();
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+                imm.showSoftInput(dream_content, InputMethodManager.SHOW_FORCED);
             }
         });
     }

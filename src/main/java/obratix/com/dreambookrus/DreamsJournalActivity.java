@@ -56,10 +56,9 @@ public class DreamsJournalActivity extends AppCompatActivity {
 
         @Override
         protected List<Dream> doInBackground(Void... voids) {
-            if (activityRef.get()!= null) {
-                // get() is called a second time here and may return null if the activity was
-                // collected after the check.
-                return activityRef.get().database.dreamDao().getAll();
+            DreamsJournalActivity activity = activityRef.get();
+            if (activity != null) {
+                return activity.database.dreamDao().getAll();
             }
             // A null result tells onPostExecute that nothing should be changed.
             return null;
@@ -67,17 +66,17 @@ public class DreamsJournalActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(List<Dream> list) {
-            // An empty result leaves the list as it is, so rows deleted down to zero would still
-            // show until the activity is recreated.
-            if (list != null && list.size()>0) {
-                activityRef.get().dreams.clear();
-                activityRef.get().dreams.addAll(list);
+            // An empty result empties the list too, so rows deleted down to zero no longer show.
+            DreamsJournalActivity activity = activityRef.get();
+            if (list != null && activity != null) {
+                activity.dreams.clear();
+                activity.dreams.addAll(list);
                 // Reverses the DAO order; for example, [a, b, c] becomes [c, b, a], so the last
                 // stored dream comes first.
-                Collections.reverse(activityRef.get().dreams);
+                Collections.reverse(activity.dreams);
                 // The adapter keeps the same list instance, so the list is changed in place rather
                 // than replaced.
-                activityRef.get().journalAdapter.refresh();
+                activity.journalAdapter.refresh();
             }
         }
     }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -106,5 +107,19 @@ public class JournalTest {
         Dream edited = journal.dreams.get(1);
         assertEquals(id, edited.getDream_id());
         assertEquals("A stormy sea at night.", itemText(journal, 1, R.id.journal_text));
+    }
+
+    @Test
+    public void datePickerStillSetsTheDateAfterTheScreenIsRecreated() {
+        ActivityController<DocumentDreamActivity> editor = Robolectric.buildActivity(DocumentDreamActivity.class).setup();
+        editor.get().date_button.performClick();
+        ShadowLooper.idleMainLooper();
+        editor.recreate();
+        ShadowLooper.idleMainLooper();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, Calendar.MARCH, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("March 5 ,2024", editor.get().date_button.getText().toString());
     }
 }

@@ -29,6 +29,9 @@ public class PlayerActivityTest {
         assertEquals(0, activity.seekBar.getProgress());
         assertEquals("00:03", activity.timer_text.getText().toString());
 
+        // Play at the end starts the sound again from the beginning.
+        activity.play_button.performClick();
+        TestSupport.waitFor(() -> activity.player.getPlaybackState() == Player.STATE_READY);
         controller.destroy();
     }
 }

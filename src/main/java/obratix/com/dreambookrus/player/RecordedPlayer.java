@@ -63,6 +63,10 @@ public class RecordedPlayer {
     }
 
     private void play() {
+        // Played to the end: start again from the beginning.
+        if (player != null && player.getPlaybackState() == Player.STATE_ENDED) {
+            player.seekTo(0);
+        }
         if (player != null && !player.getPlayWhenReady()) {
             player.setPlayWhenReady(true);
         }
@@ -92,8 +96,11 @@ public class RecordedPlayer {
     }
 
     public void startProgressUpdates(){
-        // Each call makes a new Handler on the calling thread's looper; an earlier Runnable is not
-        // removed.
+        // Each call makes a new Handler on the calling thread's looper; an earlier tick still
+        // pending is removed first, so only one ticker runs and release can stop it.
+        if (progressUpdater != null && handler != null) {
+            handler.removeCallbacks(progressUpdater);
+        }
         handler = new Handler();
         progressUpdater = new Runnable() {
             @Override

@@ -16,8 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import obratix.com.dreambookrus.R;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordedPlayerTest {
@@ -59,5 +62,15 @@ public class RecordedPlayerTest {
         assertEquals("59:59", time.getText().toString());
         player.updateTimeText(3_725_000);
         assertEquals("1:02:05", time.getText().toString());
+    }
+
+    @Test
+    public void quickPauseAndResumeLeaveNoTickAfterRelease() {
+        for (int tap = 0; tap < 3; tap++) {
+            player.togglePlayback();
+            player.startProgressUpdates();
+        }
+        player.release();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 }
