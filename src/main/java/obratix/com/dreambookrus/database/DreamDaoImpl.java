@@ -284,12 +284,12 @@ public final class DreamDaoImpl implements DreamDao {
       // getCount sizes the list up front; an empty table yields an empty list, never null.
       final List<Dream> _result = new ArrayList<Dream>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final String _tmpDreamContent;
-        _tmpDreamContent = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
         final String _tmpDreamName;
         _tmpDreamName = _cursor.getString(_cursorIndexOfDreamName);
-        final String _tmpDreamContent_1;
-        _tmpDreamContent_1 = _cursor.getString(_cursorIndexOfDreamContent);
+        final String _tmpDreamContent;
+        _tmpDreamContent = _cursor.getString(_cursorIndexOfDreamContent);
         final long _tmpTimeMilliSeconds;
         _tmpTimeMilliSeconds = _cursor.getLong(_cursorIndexOfTimeMilliSeconds);
         final String _tmpTags;
@@ -318,7 +318,7 @@ public final class DreamDaoImpl implements DreamDao {
         final Dream _item;
         // Constructor arguments go in the order nightmare, recurring, lucid, which differs from
         // the column order lucid, recurring, nightmare; reordering them here swaps the flags.
-        _item = new Dream(_tmpDreamContent,_tmpDreamName,_tmpDreamContent_1,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
+        _item = new Dream(_tmpDate,_tmpDreamName,_tmpDreamContent,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
         final long _tmpDream_id;
         _tmpDream_id = _cursor.getLong(_cursorIndexOfDreamId);
         // The id and syncState are not constructor arguments, so they are set after construction;
@@ -396,12 +396,12 @@ public final class DreamDaoImpl implements DreamDao {
       final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "syncState");
       final List<Dream> _result = new ArrayList<Dream>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final String _tmpDreamContent;
-        _tmpDreamContent = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
         final String _tmpDreamName;
         _tmpDreamName = _cursor.getString(_cursorIndexOfDreamName);
-        final String _tmpDreamContent_1;
-        _tmpDreamContent_1 = _cursor.getString(_cursorIndexOfDreamContent);
+        final String _tmpDreamContent;
+        _tmpDreamContent = _cursor.getString(_cursorIndexOfDreamContent);
         final long _tmpTimeMilliSeconds;
         _tmpTimeMilliSeconds = _cursor.getLong(_cursorIndexOfTimeMilliSeconds);
         final String _tmpTags;
@@ -425,7 +425,7 @@ public final class DreamDaoImpl implements DreamDao {
         final int _tmpEndSleepTime;
         _tmpEndSleepTime = _cursor.getInt(_cursorIndexOfEndSleepTime);
         final Dream _item;
-        _item = new Dream(_tmpDreamContent,_tmpDreamName,_tmpDreamContent_1,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
+        _item = new Dream(_tmpDate,_tmpDreamName,_tmpDreamContent,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
         final long _tmpDream_id;
         _tmpDream_id = _cursor.getLong(_cursorIndexOfDreamId);
         _item.setDream_id(_tmpDream_id);
@@ -480,12 +480,12 @@ public final class DreamDaoImpl implements DreamDao {
       final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "syncState");
       final List<Dream> _result = new ArrayList<Dream>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final String _tmpDreamContent;
-        _tmpDreamContent = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
         final String _tmpDreamName;
         _tmpDreamName = _cursor.getString(_cursorIndexOfDreamName);
-        final String _tmpDreamContent_1;
-        _tmpDreamContent_1 = _cursor.getString(_cursorIndexOfDreamContent);
+        final String _tmpDreamContent;
+        _tmpDreamContent = _cursor.getString(_cursorIndexOfDreamContent);
         final long _tmpTimeMilliSeconds;
         _tmpTimeMilliSeconds = _cursor.getLong(_cursorIndexOfTimeMilliSeconds);
         final String _tmpTags;
@@ -509,7 +509,7 @@ public final class DreamDaoImpl implements DreamDao {
         final int _tmpEndSleepTime;
         _tmpEndSleepTime = _cursor.getInt(_cursorIndexOfEndSleepTime);
         final Dream _item;
-        _item = new Dream(_tmpDreamContent,_tmpDreamName,_tmpDreamContent_1,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
+        _item = new Dream(_tmpDate,_tmpDreamName,_tmpDreamContent,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
         final long _tmpDream_id;
         _tmpDream_id = _cursor.getLong(_cursorIndexOfDreamId);
         _item.setDream_id(_tmpDream_id);
@@ -552,12 +552,12 @@ public final class DreamDaoImpl implements DreamDao {
       final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "syncState");
       final List<Dream> _result = new ArrayList<Dream>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final String _tmpDreamContent;
-        _tmpDreamContent = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
         final String _tmpDreamName;
         _tmpDreamName = _cursor.getString(_cursorIndexOfDreamName);
-        final String _tmpDreamContent_1;
-        _tmpDreamContent_1 = _cursor.getString(_cursorIndexOfDreamContent);
+        final String _tmpDreamContent;
+        _tmpDreamContent = _cursor.getString(_cursorIndexOfDreamContent);
         final long _tmpTimeMilliSeconds;
         _tmpTimeMilliSeconds = _cursor.getLong(_cursorIndexOfTimeMilliSeconds);
         final String _tmpTags;
@@ -581,7 +581,7 @@ public final class DreamDaoImpl implements DreamDao {
         final int _tmpEndSleepTime;
         _tmpEndSleepTime = _cursor.getInt(_cursorIndexOfEndSleepTime);
         final Dream _item;
-        _item = new Dream(_tmpDreamContent,_tmpDreamName,_tmpDreamContent_1,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
+        _item = new Dream(_tmpDate,_tmpDreamName,_tmpDreamContent,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
         final long _tmpDream_id;
         _tmpDream_id = _cursor.getLong(_cursorIndexOfDreamId);
         _item.setDream_id(_tmpDream_id);
@@ -624,12 +624,12 @@ public final class DreamDaoImpl implements DreamDao {
       final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "syncState");
       final List<Dream> _result = new ArrayList<Dream>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final String _tmpDreamContent;
-        _tmpDreamContent = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
         final String _tmpDreamName;
         _tmpDreamName = _cursor.getString(_cursorIndexOfDreamName);
-        final String _tmpDreamContent_1;
-        _tmpDreamContent_1 = _cursor.getString(_cursorIndexOfDreamContent);
+        final String _tmpDreamContent;
+        _tmpDreamContent = _cursor.getString(_cursorIndexOfDreamContent);
         final long _tmpTimeMilliSeconds;
         _tmpTimeMilliSeconds = _cursor.getLong(_cursorIndexOfTimeMilliSeconds);
         final String _tmpTags;
@@ -653,7 +653,7 @@ public final class DreamDaoImpl implements DreamDao {
         final int _tmpEndSleepTime;
         _tmpEndSleepTime = _cursor.getInt(_cursorIndexOfEndSleepTime);
         final Dream _item;
-        _item = new Dream(_tmpDreamContent,_tmpDreamName,_tmpDreamContent_1,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
+        _item = new Dream(_tmpDate,_tmpDreamName,_tmpDreamContent,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
         final long _tmpDream_id;
         _tmpDream_id = _cursor.getLong(_cursorIndexOfDreamId);
         _item.setDream_id(_tmpDream_id);
@@ -700,12 +700,12 @@ public final class DreamDaoImpl implements DreamDao {
       final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "syncState");
       final List<Dream> _result = new ArrayList<Dream>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final String _tmpDreamContent;
-        _tmpDreamContent = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
         final String _tmpDreamName;
         _tmpDreamName = _cursor.getString(_cursorIndexOfDreamName);
-        final String _tmpDreamContent_1;
-        _tmpDreamContent_1 = _cursor.getString(_cursorIndexOfDreamContent);
+        final String _tmpDreamContent;
+        _tmpDreamContent = _cursor.getString(_cursorIndexOfDreamContent);
         final long _tmpTimeMilliSeconds;
         _tmpTimeMilliSeconds = _cursor.getLong(_cursorIndexOfTimeMilliSeconds);
         final String _tmpTags;
@@ -729,7 +729,7 @@ public final class DreamDaoImpl implements DreamDao {
         final int _tmpEndSleepTime;
         _tmpEndSleepTime = _cursor.getInt(_cursorIndexOfEndSleepTime);
         final Dream _item;
-        _item = new Dream(_tmpDreamContent,_tmpDreamName,_tmpDreamContent_1,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
+        _item = new Dream(_tmpDate,_tmpDreamName,_tmpDreamContent,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
         final long _tmpDream_id;
         _tmpDream_id = _cursor.getLong(_cursorIndexOfDreamId);
         _item.setDream_id(_tmpDream_id);
@@ -827,12 +827,12 @@ public final class DreamDaoImpl implements DreamDao {
       final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "syncState");
       final List<Dream> _result = new ArrayList<Dream>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final String _tmpDreamContent;
-        _tmpDreamContent = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
         final String _tmpDreamName;
         _tmpDreamName = _cursor.getString(_cursorIndexOfDreamName);
-        final String _tmpDreamContent_1;
-        _tmpDreamContent_1 = _cursor.getString(_cursorIndexOfDreamContent);
+        final String _tmpDreamContent;
+        _tmpDreamContent = _cursor.getString(_cursorIndexOfDreamContent);
         final long _tmpTimeMilliSeconds;
         _tmpTimeMilliSeconds = _cursor.getLong(_cursorIndexOfTimeMilliSeconds);
         final String _tmpTags;
@@ -856,7 +856,7 @@ public final class DreamDaoImpl implements DreamDao {
         final int _tmpEndSleepTime;
         _tmpEndSleepTime = _cursor.getInt(_cursorIndexOfEndSleepTime);
         final Dream _item_3;
-        _item_3 = new Dream(_tmpDreamContent,_tmpDreamName,_tmpDreamContent_1,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
+        _item_3 = new Dream(_tmpDate,_tmpDreamName,_tmpDreamContent,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
         final long _tmpDream_id;
         _tmpDream_id = _cursor.getLong(_cursorIndexOfDreamId);
         _item_3.setDream_id(_tmpDream_id);
@@ -906,12 +906,12 @@ public final class DreamDaoImpl implements DreamDao {
       final int _cursorIndexOfSyncState = CursorUtil.getColumnIndexOrThrow(_cursor, "syncState");
       final List<Dream> _result = new ArrayList<Dream>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final String _tmpDreamContent;
-        _tmpDreamContent = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
         final String _tmpDreamName;
         _tmpDreamName = _cursor.getString(_cursorIndexOfDreamName);
-        final String _tmpDreamContent_1;
-        _tmpDreamContent_1 = _cursor.getString(_cursorIndexOfDreamContent);
+        final String _tmpDreamContent;
+        _tmpDreamContent = _cursor.getString(_cursorIndexOfDreamContent);
         final long _tmpTimeMilliSeconds;
         _tmpTimeMilliSeconds = _cursor.getLong(_cursorIndexOfTimeMilliSeconds);
         final String _tmpTags;
@@ -935,7 +935,7 @@ public final class DreamDaoImpl implements DreamDao {
         final int _tmpEndSleepTime;
         _tmpEndSleepTime = _cursor.getInt(_cursorIndexOfEndSleepTime);
         final Dream _item;
-        _item = new Dream(_tmpDreamContent,_tmpDreamName,_tmpDreamContent_1,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
+        _item = new Dream(_tmpDate,_tmpDreamName,_tmpDreamContent,_tmpTags,_tmpRecordings,_tmpQuality,_tmpClarity,_tmpMood,_tmpNightmare,_tmpRecurring,_tmpLucid,_tmpStartSleepTime,_tmpEndSleepTime,_tmpTimeMilliSeconds);
         final long _tmpDream_id;
         _tmpDream_id = _cursor.getLong(_cursorIndexOfDreamId);
         _item.setDream_id(_tmpDream_id);
