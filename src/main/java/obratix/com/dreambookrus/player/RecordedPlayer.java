@@ -15,7 +15,6 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -28,7 +27,7 @@ import java.io.File;
 public class RecordedPlayer {
 
     private SimpleExoPlayer player;
-    private DefaultRenderersFactory trackSelector;
+    private DefaultRenderersFactory renderersFactory;
     private DataSource.Factory mediaSourceFactory;
     private Context context;
     private PlayerListener listener;
@@ -43,9 +42,9 @@ public class RecordedPlayer {
      */
     boolean paused = true;
 
-    public RecordedPlayer(final Context context, String mediaIndex) {
+    public RecordedPlayer(final Context context, String mediaPath) {
         this.context = context;
-        this.mediaPath = mediaIndex;
+        this.mediaPath = mediaPath;
         // The player is built and the media prepared inside the constructor, so a bad path throws
         // while the object is being created.
         initPlayer();
@@ -127,15 +126,14 @@ public class RecordedPlayer {
 
     public void initPlayer() {
         if (player == null) {
-            new DefaultTrackSelector();
-            trackSelector = new DefaultRenderersFactory(context);
+            renderersFactory = new DefaultRenderersFactory(context);
 
             mediaSourceFactory = new DefaultDataSourceFactory(
                     context,
                     Util.getUserAgent(context, "Dream Book"));
             // Create the player
             SimpleExoPlayer.Builder playerBuilder =
-                    new SimpleExoPlayer.Builder(context, trackSelector);
+                    new SimpleExoPlayer.Builder(context, renderersFactory);
             playerBuilder.setLoadControl(new DefaultLoadControl());
             player = playerBuilder.build();
 
@@ -202,13 +200,12 @@ public class RecordedPlayer {
 
         @Override
         public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-            // 1 = idle, 2 = buffering, 3 = ready, 4 = ended
             switch (playbackState) {
-                case 2: {
+                case Player.STATE_BUFFERING: {
                     Log.d("PlayerRecorded", "buffering");
                     break;
                 }
-                case 4: {
+                case Player.STATE_ENDED: {
                     Log.d("PlayerRecorded", "done");
                     paused = true;
                     // The end state shows the full duration in the text but resets the seek bar to
@@ -222,12 +219,12 @@ public class RecordedPlayer {
                     playButton.setImageResource(R.drawable.start_playing_recorded);
                     break;
                 }
-                case 3:
+                case Player.STATE_READY:
                     Log.d("PlayerRecorded", "ready");
                     updateTimeText(player.getDuration());
                     onProgress(player.getDuration());
                     break;
-                case 1:
+                case Player.STATE_IDLE:
                     Log.d("PlayerRecorded", "idle");
                     break;
             }
