@@ -83,9 +83,9 @@ public class DocumentDreamActivity extends AppCompatActivity {
      * Expects "day/month/year" with a zero-based month; for "5/0/2024" in English this returns
      * "January 5 ,2024".
      */
-    public static String formatDisplayDate(String inputDateInMilliseconds, Context context) {
+    public static String formatDisplayDate(String date, Context context) {
 
-        int[] dateInParts = parseDateParts(inputDateInMilliseconds);
+        int[] dateInParts = parseDateParts(date);
 
         String monthName;
 
@@ -190,10 +190,10 @@ public class DocumentDreamActivity extends AppCompatActivity {
 
         int[] dateInParts = new int[3];
 
-        String[] datePaarts = date.split("/");
-        dateInParts[0] = Integer.parseInt(datePaarts[0]);
-        dateInParts[1] = Integer.parseInt(datePaarts[1]);
-        dateInParts[2] = Integer.parseInt(datePaarts[2]);
+        String[] dateParts = date.split("/");
+        dateInParts[0] = Integer.parseInt(dateParts[0]);
+        dateInParts[1] = Integer.parseInt(dateParts[1]);
+        dateInParts[2] = Integer.parseInt(dateParts[2]);
 
         return dateInParts;
     }
@@ -271,8 +271,7 @@ public class DocumentDreamActivity extends AppCompatActivity {
                 calendar.get(Calendar.MONTH)+ "/" + calendar.get(Calendar.YEAR);
         Prefs.putString(this, "DATE", buttonText);
         Prefs.putLong(this, "MILLISECONDS", calendar.getTimeInMillis());
-        final String sdate = forSharedPrefs;
-        date_button.setText(formatDisplayDate(sdate, DocumentDreamActivity.this));
+        date_button.setText(formatDisplayDate(forSharedPrefs, this));
 
 
     }

@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import obratix.com.dreambookrus.adapters.JournalAdapter;
 import obratix.com.dreambookrus.ads.AdManager;
@@ -94,7 +93,7 @@ public class DreamsJournalActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationIcon(R.drawable.icon_back);
 
-        ((FloatingActionButton) findViewById(R.id.fab)).setOnClickListener(view -> {
+        findViewById(R.id.fab).setOnClickListener(view -> {
             Intent intent = new Intent(DreamsJournalActivity.this, DocumentDreamActivity.class);
             adManager.showInterstitial(intent);
         });
