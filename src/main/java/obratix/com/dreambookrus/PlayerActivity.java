@@ -52,7 +52,7 @@ public class PlayerActivity extends AppCompatActivity {
         Glide.with(this).load(R.drawable.cup_coffee).into(background);
 
         DreamSource source = new DreamSource(SOUNDS, SOUND, this);
-        player = source.getCache();
+        player = source.getPlayer();
         player.setPlayButton(play_button);
         player.setSeekBar(seekBar);
         player.setTimeView(timer_text);

@@ -5,7 +5,7 @@ import android.content.Context;
 import obratix.com.dreambookrus.player.RecordedPlayer;
 
 public class DreamSource {
-    private RecordedPlayer cache;
+    private RecordedPlayer player;
     private String title;
     private String group;
 
@@ -14,7 +14,7 @@ public class DreamSource {
         this.group = group;
         // Each source builds its own player right away, with the media path being group followed
         // directly by title.
-        this.cache = new RecordedPlayer(context, group + title);
+        this.player = new RecordedPlayer(context, group + title);
     }
 
     public String getTitle() {
@@ -25,7 +25,7 @@ public class DreamSource {
         return group;
     }
 
-    public RecordedPlayer getCache() {
-        return cache;
+    public RecordedPlayer getPlayer() {
+        return player;
     }
 }

@@ -25,8 +25,8 @@ public class SelectableItem {
     @Override
     public boolean equals(Object o) {
         if (o instanceof SelectableItem) {
-            SelectableItem sellable = (SelectableItem) o;
-            return this.key.equals(sellable.key);
+            SelectableItem other = (SelectableItem) o;
+            return this.key.equals(other.key);
         } else {
             return false;
         }
